@@ -37,7 +37,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "me.dio.simulator");
         sites[1].callCurrent(this, Integer.valueOf(21));
@@ -48,7 +48,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

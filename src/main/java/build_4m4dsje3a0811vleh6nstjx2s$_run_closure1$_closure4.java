@@ -37,14 +37,14 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure4$_closure8(this, this.getThisObject()));
         return result;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

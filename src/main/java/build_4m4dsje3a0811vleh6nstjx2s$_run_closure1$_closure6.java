@@ -37,7 +37,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure6.class, this, "jvmTarget");
@@ -45,7 +45,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

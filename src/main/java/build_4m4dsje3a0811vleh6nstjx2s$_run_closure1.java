@@ -36,7 +36,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(32));
         sites[1].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure3(this, this.getThisObject()));
@@ -47,7 +47,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

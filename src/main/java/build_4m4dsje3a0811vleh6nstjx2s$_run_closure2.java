@@ -37,7 +37,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
@@ -56,7 +56,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,9 +38,13 @@ public class build_4m4dsje3a0811vleh6nstjx2s extends ProjectScript implements Sc
     @Override
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
+        try {
         // The "android" block runs before "dependencies".
         sites[0].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1(this, this));
         return sites[1].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
