@@ -23,10 +23,15 @@ public class BuildScriptRunner {
         Project project = ProjectBuilder.builder().withProjectDir(projectDir)
                 .withGradleUserHomeDir(Files.createTempDirectory("gradle-user-home").toFile()).build();
         project.getPluginManager().apply(AndroidAppPlugin.class);
+        runScript(project);
+        return project;
+    }
+
+    /** Creates the script, inits it with the project and runs it, as Gradle does. */
+    public static void runScript(Project project) {
         build_4m4dsje3a0811vleh6nstjx2s script = new build_4m4dsje3a0811vleh6nstjx2s();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
-        return project;
     }
 
     public static void main(String[] args) throws Exception {

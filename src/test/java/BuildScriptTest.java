@@ -14,7 +14,6 @@ import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.api.attributes.Category;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.plugins.ExtensionAware;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Rule;
@@ -98,10 +97,8 @@ public class BuildScriptTest {
     @Test
     public void failsNamingAndroidWhenThePluginIsNotApplied() {
         Project project = ProjectBuilder.builder().withProjectDir(folder.getRoot()).build();
-        build_4m4dsje3a0811vleh6nstjx2s script = new build_4m4dsje3a0811vleh6nstjx2s();
-        script.init(project, ((ProjectInternal) project).getServices());
         try {
-            script.run();
+            BuildScriptRunner.runScript(project);
             fail("the script ran without the android extension");
         } catch (RuntimeException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("android()"));
