@@ -39,8 +39,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure4 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure4$_closure8(this, this.getThisObject()));
-        return result;
+        return sites[0].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1$_closure4$_closure8(this, this.getThisObject()));
     }
 
     @Generated
