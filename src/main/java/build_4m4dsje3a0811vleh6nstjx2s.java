@@ -39,9 +39,9 @@ public class build_4m4dsje3a0811vleh6nstjx2s extends ProjectScript implements Sc
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
-        // The "android" block runs before "dependencies".
-        sites[0].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure2(this, this));
+            // The "android" block runs before "dependencies".
+            sites[0].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_4m4dsje3a0811vleh6nstjx2s$_run_closure2(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }
